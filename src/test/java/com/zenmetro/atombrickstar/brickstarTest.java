@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.ContextWrapper;
 import android.content.Intent;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
+import com.daltavex.jsgame.Device;
 import com.daltavex.jsgame.analytics;
 import com.zenmetro.brickstar.R;
 
@@ -19,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
@@ -30,16 +26,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 @LazyApplication(LazyLoad.ON)
 public class brickstarTest {
 
-    /** Grants INTERNET, then lets Robolectric create the manifest's Application. */
-    public static analytics install() {
-        Shadows.shadowOf(new ContextWrapper(InstrumentationRegistry.getInstrumentation().getContext()))
-                .grantPermissions(Manifest.permission.INTERNET);
-        return (analytics) RuntimeEnvironment.getApplication();
-    }
-
     @Test
     public void launcherStartsTheGameScreen() {
-        analytics app = install();
+        analytics app = Device.install();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(brickstar.class.getName(), launch.getComponent().getClassName());
         ActivityController<brickstar> controller = Robolectric.buildActivity(brickstar.class, launch).setup();
