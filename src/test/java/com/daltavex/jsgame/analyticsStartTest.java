@@ -2,7 +2,6 @@ package com.daltavex.jsgame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.adjust.sdk.ActivityKind;
 import com.adjust.sdk.ActivityPackage;
@@ -57,7 +56,7 @@ public class analyticsStartTest {
             }
         });
 
-        assertTrue(FlurryAgent.isSessionActive());
+        Device.await("Flurry's session is active", FlurryAgent::isSessionActive);
         Device.await("Flurry reports the flurryID key", () -> {
             try (Stream<Path> files = Files.walk(new File(app.getFilesDir(), ".fstreaming").toPath())) {
                 return files.filter(Files::isRegularFile).anyMatch(f -> new String(readAll(f), StandardCharsets.ISO_8859_1)
