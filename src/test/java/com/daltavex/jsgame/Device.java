@@ -55,11 +55,10 @@ public final class Device {
         }
     }
 
-    /** The state of the Adjust instance that analytics started, null while none is started. */
+    /** The state of the Adjust instance that analytics started; throws while none is started. */
     public static ActivityHandler.InternalState adjustState() throws ReflectiveOperationException {
         Field handler = AdjustInstance.class.getDeclaredField("activityHandler");
         handler.setAccessible(true);
-        ActivityHandler h = (ActivityHandler) handler.get(Adjust.getDefaultInstance());
-        return h == null ? null : h.getInternalState();
+        return ((ActivityHandler) handler.get(Adjust.getDefaultInstance())).getInternalState();
     }
 }
