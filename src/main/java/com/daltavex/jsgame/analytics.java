@@ -45,10 +45,10 @@ public class analytics extends Application {
      * Returns null when no string resource has this name, because getIdentifier gives 0 and
      * getString then throws.
      */
-    protected String getRes(String p) {
+    protected String getRes(String name) {
         String s = null;
         try {
-            s = getResources().getString(getResources().getIdentifier(p, "string", getPackageName()));
+            s = getResources().getString(getResources().getIdentifier(name, "string", getPackageName()));
         } catch(RuntimeException e) {
         }
 
